@@ -9,7 +9,7 @@ public class Cheeses {
      * Mutable shared state naming the active category; it starts as "general" and is not final, so
      * any class can switch it at runtime without synchronization.
      */
-    public static String theActivUrl = "general";
+    public static String activeCategory = "general";
 
     /**
      * Default category list. The arrays are final references only, so their elements can still be

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import com.velnotix.funnysound.dynamicgrid.DynamicGridView;
 
 /**
- * Shows the sounds of the active category, {@link Cheeses#theActivUrl}, in a grid whose items can be
+ * Shows the sounds of the active category, {@link Cheeses#activeCategory}, in a grid whose items can be
  * dragged to new places; the options menu switches the category.
  */
 public class MainActivity extends Activity {
@@ -36,14 +36,14 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Cheeses.theActivUrl = item.getTitle().toString();
+        Cheeses.activeCategory = item.getTitle().toString();
         showActiveCategory();
         return true;
     }
 
     private void showActiveCategory() {
-        setTitle(Cheeses.theActivUrl);
-        grid.setAdapter(new SoundGridAdapter(sounds(Cheeses.theActivUrl)));
+        setTitle(Cheeses.activeCategory);
+        grid.setAdapter(new SoundGridAdapter(sounds(Cheeses.activeCategory)));
     }
 
     private static String[] sounds(String category) {

@@ -33,7 +33,7 @@ public class MainActivityTest {
 
     @Before
     public void launchInGeneral() throws Exception {
-        Cheeses.theActivUrl = "general";
+        Cheeses.activeCategory = "general";
         activity = Launcher.launch();
         grid = Launcher.grid(activity);
     }
@@ -78,7 +78,7 @@ public class MainActivityTest {
 
         activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(1));
         activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(3));
-        assertEquals("yemeni", Cheeses.theActivUrl);
+        assertEquals("yemeni", Cheeses.activeCategory);
         assertEquals(Arrays.asList(Cheeses.yemeni), Launcher.shown(activity));
         assertEquals(Arrays.asList(Cheeses.yemeni), Launcher.shown(Launcher.launch()));
     }
